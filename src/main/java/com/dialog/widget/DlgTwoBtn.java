@@ -22,8 +22,8 @@ public class DlgTwoBtn extends LinearLayout {
 		
 		// Looked up only after inflation, so the layout must contain both ids as TextView
 		// children; otherwise these fields stay null.
-		cancelButton = (TextView)findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView)findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	/**
